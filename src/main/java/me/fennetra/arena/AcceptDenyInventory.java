@@ -22,7 +22,7 @@ import org.bukkit.inventory.meta.ItemMeta;
  * Handles both the /wwevs command and clicks in the request menu it opens, so one instance must be
  * registered as executor and listener.
  */
-public class AcceptDenyInventory extends ArenaPVP implements CommandExecutor, Listener {
+public class AcceptDenyInventory implements CommandExecutor, Listener {
 
     public static AcceptDenyInventory adi = new AcceptDenyInventory();
 
